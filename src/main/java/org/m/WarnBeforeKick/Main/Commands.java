@@ -49,8 +49,6 @@ public class Commands implements CommandExecutor {
 				sender.sendMessage(ChatColor.RED + "Sorry, You dont have the permissions to use this command!");
 			}
 		}
-		// Every path returns false, including a sent warning, so Bukkit may also print the
-		// command's usage text.
-		return false;
+		return true;
 	}
 }
