@@ -6,10 +6,6 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
-	default boolean hasPermission(String name) {
-		return false;
-	}
-
 	default String getDisplayName() {
 		return getName();
 	}
